@@ -1,4 +1,5 @@
-#!/bin/sh -e
+#!/bin/sh
+set -e
 # Robolectric's resource APK, with R.java's ids
 mvn -q test-compile
 awk '/int/{sub(";","");print "com.sellerex.books22547:"t"/"$4" = "$6}/class/{t=$5}' $(find src -name R.java) >target/ids
